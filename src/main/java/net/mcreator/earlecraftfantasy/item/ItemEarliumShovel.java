@@ -1,0 +1,48 @@
+package net.mcreator.earlecraftfantasy.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.earlecraftfantasy.ElementsEarlecraftFantasy;
+import net.mcreator.earlecraftfantasy.creativetab.TabEarlecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEarlecraftFantasy.ModElement.Tag
+public class ItemEarliumShovel extends ElementsEarlecraftFantasy.ModElement {
+@GameRegistry.ObjectHolder("earlecraftfantasy:earliumshovel")
+public static final Item block = null;
+public ItemEarliumShovel(ElementsEarlecraftFantasy instance) {
+super(instance, 9);
+}
+
+@Override
+public void initElements() {
+elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EARLIUMSHOVEL", 4, 2031, 10f, 2.5f, 4)) {
+public Set<String> getToolClasses(ItemStack stack) {
+HashMap<String, Integer> ret = new HashMap<>();
+ret.put("spade", 4);
+return ret.keySet();
+}
+{
+// attack speed
+this.field_185065_c = -3f;
+}
+
+}.func_77655_b("earliumshovel").setRegistryName("earliumshovel").func_77637_a(TabEarlecraft.tab));
+}
+
+@Override
+@SideOnly(Side.CLIENT)
+public void registerModels(ModelRegistryEvent event) {
+ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("earlecraftfantasy:earliumshovel", "inventory"));
+}
+}
