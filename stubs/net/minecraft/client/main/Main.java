@@ -46,23 +46,26 @@ public class Main {
 			SoundEvent.field_187505_a.put(new ResourceLocation(sound), new SoundEvent());
 		for (String biome : new String[] {"plains", "desert", "hell"})
 			Biome.field_185377_q.put(new ResourceLocation(biome), new Biome());
-		for (String folder : System.getProperty("java.class.path").split(File.pathSeparator))
-			if (Files.isDirectory(Paths.get(folder)))
-				for (Object file : Files.walk(Paths.get(folder)).filter(file -> file.toString().endsWith(".class")).toArray()) {
-					String name = Paths.get(folder).relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
+		for (String folder : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			Path root = Paths.get(folder);
+			if (Files.isDirectory(root))
+				for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray()) {
+					String name = root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
 					if (!name.startsWith("net.minecraft"))
 						classes.add(Class.forName(name));
 				}
+		}
 		ASMDataTable asmData = new ASMDataTable();
 		for (Class<?> cls : classes) {
 			for (Annotation annotation : cls.getAnnotations())
 				asmData.addASMData(annotation.annotationType().getName(), cls.getName());
 			if (cls.isAnnotationPresent(Mod.class)) {
 				modId = cls.getAnnotation(Mod.class).modid();
-				mods.add(cls.newInstance());
+				Object instance = cls.newInstance();
+				mods.add(instance);
 				for (Field field : cls.getFields()) {
 					if (field.isAnnotationPresent(Mod.Instance.class))
-						field.set(null, mods.get(mods.size() - 1));
+						field.set(null, instance);
 					if (field.isAnnotationPresent(SidedProxy.class))
 						field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 				}
