@@ -1,7 +1,5 @@
 package net.mcreator.earlecraftfantasy.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.earlecraftfantasy.ElementsEarlecraftFantasy;
 import net.mcreator.earlecraftfantasy.creativetab.TabEarlecraft;
 import net.minecraft.block.Block;
@@ -33,8 +31,8 @@ public class BlockEarliumBlock extends ElementsEarlecraftFantasy.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("earliumblock"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("earliumblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabEarlecraft extends ElementsEarlecraftFantasy.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEarliumSword.block, (int) (1));
+				return new ItemStack(ItemEarliumSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

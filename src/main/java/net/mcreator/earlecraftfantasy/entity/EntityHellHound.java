@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.earlecraftfantasy.ElementsEarlecraftFantasy;
 import net.mcreator.earlecraftfantasy.item.ItemHellHide;
@@ -54,7 +53,7 @@ public class EntityHellHound extends ElementsEarlecraftFantasy.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("earlecraftfantasy", "hellhound"), ENTITYID).name("hellhound").tracker(64, 3, true)
 				.egg(-65536, -16777216).build());
 	}
@@ -115,25 +114,22 @@ public class EntityHellHound extends ElementsEarlecraftFantasy.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHellHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHellHide.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override
@@ -163,13 +159,13 @@ public class EntityHellHound extends ElementsEarlecraftFantasy.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
@@ -184,13 +180,13 @@ public class EntityHellHound extends ElementsEarlecraftFantasy.ModElement {
 			Random random = field_70146_Z;
 
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5) * 0.5;
-				double d4 = ((double) random.nextFloat() - 0.5) * 0.5;
-				double d5 = ((double) random.nextFloat() - 0.5) * 0.5;
+				double d3 = (random.nextFloat() - 0.5) * 0.5;
+				double d4 = (random.nextFloat() - 0.5) * 0.5;
+				double d5 = (random.nextFloat() - 0.5) * 0.5;
 
 				world.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
 			}

@@ -30,7 +30,7 @@ super(instance, 19);
 
 @Override public void initElements() {
 ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EARLIUM", "earlecraftfantasy:arliumrmor", 35,
-new int[]{5, 8, 9, 5}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5.0F);
+new int[]{5, 8, 9, 5}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5.0F);
 elements.items.add(() ->
 new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("earliumhelmet").setRegistryName("earliumhelmet").func_77637_a(TabEarlecraft.tab)
