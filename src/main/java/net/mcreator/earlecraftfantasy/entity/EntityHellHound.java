@@ -147,9 +147,6 @@ public class EntityHellHound extends ElementsEarlecraftFantasy.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureHellHoundPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
@@ -183,7 +180,6 @@ public class EntityHellHound extends ElementsEarlecraftFantasy.ModElement {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5) * 0.5;
 				double d4 = (random.nextFloat() - 0.5) * 0.5;
 				double d5 = (random.nextFloat() - 0.5) * 0.5;
