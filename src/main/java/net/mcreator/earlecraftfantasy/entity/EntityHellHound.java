@@ -147,9 +147,9 @@ public class EntityHellHound extends ElementsEarlecraftFantasy.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureHellHoundPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureHellHoundPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -170,21 +170,22 @@ public class EntityHellHound extends ElementsEarlecraftFantasy.ModElement {
 			super.func_70636_d();
 			World world = field_70170_p;
 
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 
 			Random random = field_70146_Z;
 
-			for (int l = 0; l < 2; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5) * 0.5;
-				double d4 = (random.nextFloat() - 0.5) * 0.5;
-				double d5 = (random.nextFloat() - 0.5) * 0.5;
+			for (int i = 0; i < 2; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5) * 0.5;
+				double speedY = (random.nextFloat() - 0.5) * 0.5;
+				double speedZ = (random.nextFloat() - 0.5) * 0.5;
 
-				world.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
+				world.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, speedX, speedY, speedZ,
+						new int[0]);
 			}
 		}
 	}
