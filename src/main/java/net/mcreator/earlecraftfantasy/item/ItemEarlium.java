@@ -29,22 +29,22 @@ super(instance, 19);
 }
 
 @Override public void initElements() {
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EARLIUM", "earlecraftfantasy:arliumrmor", 35,
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EARLIUM", "earlecraftfantasy:arliumrmor", 35,
 new int[]{5, 8, 9, 5}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5.0F);
 elements.items.add(() ->
-new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("earliumhelmet").setRegistryName("earliumhelmet").func_77637_a(TabEarlecraft.tab)
 
 );
 elements.items.add(() ->
-new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 .func_77655_b("earliumbody").setRegistryName("earliumbody").func_77637_a(TabEarlecraft.tab));
 
 elements.items.add(() ->
-new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 .func_77655_b("earliumlegs").setRegistryName("earliumlegs").func_77637_a(TabEarlecraft.tab));
 elements.items.add(() ->
-new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("earliumboots").setRegistryName("earliumboots").func_77637_a(TabEarlecraft.tab));
 
 
